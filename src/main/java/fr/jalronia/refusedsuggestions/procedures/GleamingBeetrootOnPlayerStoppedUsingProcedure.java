@@ -1,0 +1,26 @@
+package fr.jalronia.refusedsuggestions.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GleamingBeetrootOnPlayerStoppedUsingProcedure {
+	/**
+	 * A null entity returns at once and a non-living one gets nothing. A living one gets three
+	 * effects, each 300 ticks (15 s at 20 per second), amplifier 0, particles hidden.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity6)
+			if (!_livingEntity6.m_9236_().m_5776_())
+				_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity12)
+			if (!_livingEntity12.m_9236_().m_5776_())
+				_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity18)
+			if (!_livingEntity18.m_9236_().m_5776_())
+				_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 300, 0, false, false));
+	}
+}

@@ -9,8 +9,8 @@ public class CryingDimensionPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity)
-			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
 	}
 }

@@ -13,14 +13,14 @@ public class GleamingBeetrootOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity6)
-			if (!_livingEntity6.m_9236_().m_5776_())
-				_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 0, false, false));
-		if (entity instanceof LivingEntity _livingEntity12)
-			if (!_livingEntity12.m_9236_().m_5776_())
-				_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 0, false, false));
-		if (entity instanceof LivingEntity _livingEntity18)
-			if (!_livingEntity18.m_9236_().m_5776_())
-				_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 300, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 300, 0, false, false));
 	}
 }
